@@ -1,0 +1,5 @@
+package com.welvirio.exactor.command.annotated;
+
+public enum ParameterType {
+	MANDATORY, OPTIONAL
+}

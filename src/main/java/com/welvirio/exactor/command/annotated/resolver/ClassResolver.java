@@ -1,0 +1,10 @@
+package com.welvirio.exactor.command.annotated.resolver;
+
+import com.welvirio.exactor.command.annotated.AnnotatedCommand;
+
+public class ClassResolver extends AbstractResolver<Class<?>, AnnotatedCommand> {
+	@Override
+	public Class<?> resolveIntern(AnnotatedCommand com) throws ClassNotFoundException {
+		return getValue() == null ? null : Class.forName(getValue());
+	}
+}

@@ -1,0 +1,10 @@
+package com.welvirio.exactor.command.annotated.resolver;
+
+import com.welvirio.exactor.command.annotated.AnnotatedCommand;
+
+public class StringResolver extends AbstractResolver<String, AnnotatedCommand> {
+	@Override
+	public String resolveIntern(AnnotatedCommand com) {
+		return getValue();
+	}
+}
