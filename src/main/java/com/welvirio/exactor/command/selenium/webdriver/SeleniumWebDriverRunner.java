@@ -20,9 +20,10 @@ public class SeleniumWebDriverRunner extends Runner {
 		try {
 			super.run();
 		} finally {
-			// Runs even when the script throws, and closes whatever driver is current then, which
-			// a script may have replaced.
-			Settings.getWebDriver().close();
+			// Runs even when the script throws, and quits whatever driver is current then, which
+			// a script may have replaced or already quit.
+			Settings.getWebDriver().quit();
+			Settings.setWebDriver(null);
 		}
 	}
 }

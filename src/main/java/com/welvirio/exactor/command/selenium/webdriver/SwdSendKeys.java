@@ -28,6 +28,9 @@ public class SwdSendKeys extends AbstractSeleniumWebDriverCommand
 			getScript().getExecutionSet().getContext().put("SwdFindElement.result", webElement);
 		}
 
-		webElement.sendKeys(keys);
+		if (keys != null)
+		{
+			webElement.sendKeys(keys);
+		}
 	}
 }

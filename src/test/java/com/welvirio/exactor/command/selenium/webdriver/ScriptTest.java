@@ -112,6 +112,7 @@ public class ScriptTest {
 		HtmlUnitDriver driver = new HtmlUnitDriver();
 		failure(new SeleniumWebDriverRunner(script(SEARCH, "SwdGetTitle TITLE=Wrong"), driver));
 		assertClosed(driver);
+		new SeleniumWebDriverRunner(script(SEARCH, "SwdQuit"), new HtmlUnitDriver()).run();
 	}
 
 	@Test
