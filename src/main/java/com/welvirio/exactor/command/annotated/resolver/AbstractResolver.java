@@ -21,7 +21,7 @@ public abstract class AbstractResolver<T, C extends AnnotatedCommand> {
 		this.value = value;
 	}
 
-	public abstract T resolveIntern(C com) throws Exception;
+	public abstract T resolveIntern(C command) throws Exception;
 
 	/**
 	 * Refuses a <tt>MANDATORY</tt> parameter that has no value.

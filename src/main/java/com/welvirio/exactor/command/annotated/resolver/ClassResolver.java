@@ -4,7 +4,7 @@ import com.welvirio.exactor.command.annotated.AnnotatedCommand;
 
 public class ClassResolver extends AbstractResolver<Class<?>, AnnotatedCommand> {
 	@Override
-	public Class<?> resolveIntern(AnnotatedCommand com) throws ClassNotFoundException {
+	public Class<?> resolveIntern(AnnotatedCommand command) throws ClassNotFoundException {
 		return getValue() == null ? null : Class.forName(getValue());
 	}
 }

@@ -4,7 +4,7 @@ import com.welvirio.exactor.command.annotated.AnnotatedCommand;
 
 public class StringResolver extends AbstractResolver<String, AnnotatedCommand> {
 	@Override
-	public String resolveIntern(AnnotatedCommand com) {
+	public String resolveIntern(AnnotatedCommand command) {
 		return getValue();
 	}
 }

@@ -13,7 +13,7 @@ import org.openqa.selenium.By;
 public class ByResolver extends AbstractResolver<By, AnnotatedCommand>
 {
     @Override
-    public By resolveIntern(AnnotatedCommand com) throws Exception
+    public By resolveIntern(AnnotatedCommand command) throws Exception
     {
         if (getValue() == null)
         {

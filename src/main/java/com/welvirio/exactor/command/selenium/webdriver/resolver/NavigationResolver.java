@@ -9,7 +9,7 @@ import org.openqa.selenium.WebDriver;
 public class NavigationResolver extends AbstractResolver<WebDriver.Navigation, AnnotatedCommand>
 {
     @Override
-    public WebDriver.Navigation resolveIntern(AnnotatedCommand com)
+    public WebDriver.Navigation resolveIntern(AnnotatedCommand command)
     {
         return null;
     }
@@ -18,7 +18,7 @@ public class NavigationResolver extends AbstractResolver<WebDriver.Navigation, A
      * Accepts every parameter type and command without inspecting either, so validation here never
      * rejects anything.
      */
-    public boolean validate(ParameterType parameterType, AnnotatedCommand object)
+    public boolean validate(ParameterType parameterType, AnnotatedCommand command)
     {
         return true;
     }

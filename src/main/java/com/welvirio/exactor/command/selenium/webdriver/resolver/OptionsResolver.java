@@ -9,7 +9,7 @@ import org.openqa.selenium.WebDriver;
 public class OptionsResolver extends AbstractResolver<WebDriver.Options, AnnotatedCommand>
 {
     @Override
-    public WebDriver.Options resolveIntern(AnnotatedCommand com)
+    public WebDriver.Options resolveIntern(AnnotatedCommand command)
     {
         return null;
     }
@@ -18,7 +18,7 @@ public class OptionsResolver extends AbstractResolver<WebDriver.Options, Annotat
      * Neither argument is read, so validation always passes, whatever parameter type or command is
      * given.
      */
-    public boolean validate(ParameterType parameterType, AnnotatedCommand object)
+    public boolean validate(ParameterType parameterType, AnnotatedCommand command)
     {
         return true;
     }

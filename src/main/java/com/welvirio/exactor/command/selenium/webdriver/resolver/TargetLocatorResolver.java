@@ -9,7 +9,7 @@ import org.openqa.selenium.WebDriver;
 public class TargetLocatorResolver extends AbstractResolver<WebDriver.TargetLocator, AnnotatedCommand>
 {
     @Override
-    public WebDriver.TargetLocator resolveIntern(AnnotatedCommand com)
+    public WebDriver.TargetLocator resolveIntern(AnnotatedCommand command)
     {
         return null;
     }
@@ -18,7 +18,7 @@ public class TargetLocatorResolver extends AbstractResolver<WebDriver.TargetLoca
      * Validation always succeeds: neither the parameter type nor the command is examined, so
      * nothing is ever refused.
      */
-    public boolean validate(ParameterType parameterType, AnnotatedCommand object)
+    public boolean validate(ParameterType parameterType, AnnotatedCommand command)
     {
         return true;
     }

@@ -9,7 +9,7 @@ import org.openqa.selenium.WebElement;
 public class WebElementResolver extends AbstractResolver<WebElement, AnnotatedCommand>
 {
     @Override
-    public WebElement resolveIntern(AnnotatedCommand com)
+    public WebElement resolveIntern(AnnotatedCommand command)
     {
         return null;
     }
@@ -18,7 +18,7 @@ public class WebElementResolver extends AbstractResolver<WebElement, AnnotatedCo
      * Returns true unconditionally; both arguments are ignored, so every parameter type and
      * command passes validation.
      */
-    public boolean validate(ParameterType parameterType, AnnotatedCommand object)
+    public boolean validate(ParameterType parameterType, AnnotatedCommand command)
     {
         return true;
     }

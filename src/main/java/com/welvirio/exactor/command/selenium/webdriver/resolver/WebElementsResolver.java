@@ -11,12 +11,12 @@ import org.openqa.selenium.WebElement;
 public class WebElementsResolver extends AbstractResolver<List<WebElement>, AnnotatedCommand>
 {
     @Override
-    public List<WebElement> resolveIntern(AnnotatedCommand com)
+    public List<WebElement> resolveIntern(AnnotatedCommand command)
     {
         return null;
     }
 
-    public boolean validate(ParameterType parameterType, AnnotatedCommand object)
+    public boolean validate(ParameterType parameterType, AnnotatedCommand command)
     {
         return true;
     }

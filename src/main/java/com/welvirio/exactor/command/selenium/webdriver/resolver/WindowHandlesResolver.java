@@ -14,7 +14,7 @@ import java.util.Set;
 public class WindowHandlesResolver extends AbstractResolver<Set<String>, AnnotatedCommand>
 {
     @Override
-    public Set<String> resolveIntern(AnnotatedCommand com)
+    public Set<String> resolveIntern(AnnotatedCommand command)
     {
         return getValue() == null ? null : new HashSet<String>(Arrays.asList(getValue().split(",")));
     }
